@@ -12,6 +12,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 
 import org.junit.Test;
+import org.junit.function.ThrowingRunnable;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -55,7 +56,7 @@ public class BindingsTest {
         assertMissing("Velraria.ru:id/button_second", () -> FragmentSecondBinding.bind(new FrameLayout(context)));
     }
 
-    private static void assertMissing(String resourceName, org.junit.function.ThrowingRunnable bind) {
+    private static void assertMissing(String resourceName, ThrowingRunnable bind) {
         NullPointerException thrown = assertThrows(NullPointerException.class, bind);
         assertEquals("Missing required view with ID: " + resourceName, thrown.getMessage());
     }
