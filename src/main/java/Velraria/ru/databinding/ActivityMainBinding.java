@@ -53,13 +53,13 @@ public final class ActivityMainBinding implements ViewBinding {
     public static ActivityMainBinding bind(View rootView) {
         String missingId;
         int id = R.id.backButton;
-        Button backButton = (Button) ViewBindings.findChildViewById(rootView, id);
+        Button backButton = ViewBindings.findChildViewById(rootView, id);
         if (backButton != null) {
             id = R.id.swiperefresh;
-            SwipeRefreshLayout swiperefresh = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
+            SwipeRefreshLayout swiperefresh = ViewBindings.findChildViewById(rootView, id);
             if (swiperefresh != null) {
                 id = R.id.webview;
-                WebView webview = (WebView) ViewBindings.findChildViewById(rootView, id);
+                WebView webview = ViewBindings.findChildViewById(rootView, id);
                 if (webview != null) {
                     // The cast assumes the root of activity_main is a RelativeLayout, and it fails
                     // on any other root type.

@@ -49,10 +49,10 @@ public final class FragmentFirstBinding implements ViewBinding {
     public static FragmentFirstBinding bind(View rootView) {
         String missingId;
         int id = R.id.button_first;
-        Button buttonFirst = (Button) ViewBindings.findChildViewById(rootView, id);
+        Button buttonFirst = ViewBindings.findChildViewById(rootView, id);
         if (buttonFirst != null) {
             id = R.id.textview_first;
-            TextView textviewFirst = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView textviewFirst = ViewBindings.findChildViewById(rootView, id);
             if (textviewFirst != null) {
                 return new FragmentFirstBinding((NestedScrollView) rootView, buttonFirst, textviewFirst);
             }

@@ -49,10 +49,10 @@ public final class FragmentSecondBinding implements ViewBinding {
     public static FragmentSecondBinding bind(View rootView) {
         String missingId;
         int id = R.id.button_second;
-        Button buttonSecond = (Button) ViewBindings.findChildViewById(rootView, id);
+        Button buttonSecond = ViewBindings.findChildViewById(rootView, id);
         if (buttonSecond != null) {
             id = R.id.textview_second;
-            TextView textviewSecond = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView textviewSecond = ViewBindings.findChildViewById(rootView, id);
             if (textviewSecond != null) {
                 return new FragmentSecondBinding((NestedScrollView) rootView, buttonSecond, textviewSecond);
             }
