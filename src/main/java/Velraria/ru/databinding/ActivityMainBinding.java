@@ -51,7 +51,6 @@ public final class ActivityMainBinding implements ViewBinding {
     }
 
     public static ActivityMainBinding bind(View rootView) {
-        String missingId;
         int id = R.id.backButton;
         Button backButton = ViewBindings.findChildViewById(rootView, id);
         if (backButton != null) {
@@ -69,7 +68,7 @@ public final class ActivityMainBinding implements ViewBinding {
         }
         // id still holds the first lookup that returned null, so the message names the exact
         // missing view. The views are checked in order: back button, swiperefresh, then webview.
-        missingId = rootView.getResources().getResourceName(id);
+        String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

@@ -47,7 +47,6 @@ public final class FragmentFirstBinding implements ViewBinding {
     }
 
     public static FragmentFirstBinding bind(View rootView) {
-        String missingId;
         int id = R.id.button_first;
         Button buttonFirst = ViewBindings.findChildViewById(rootView, id);
         if (buttonFirst != null) {
@@ -59,7 +58,7 @@ public final class FragmentFirstBinding implements ViewBinding {
         }
         // id is left at the lookup that failed, button_first before textview_first, so the message
         // names the first missing view.
-        missingId = rootView.getResources().getResourceName(id);
+        String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

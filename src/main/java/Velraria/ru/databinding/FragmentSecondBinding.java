@@ -47,7 +47,6 @@ public final class FragmentSecondBinding implements ViewBinding {
     }
 
     public static FragmentSecondBinding bind(View rootView) {
-        String missingId;
         int id = R.id.button_second;
         Button buttonSecond = ViewBindings.findChildViewById(rootView, id);
         if (buttonSecond != null) {
@@ -59,7 +58,7 @@ public final class FragmentSecondBinding implements ViewBinding {
         }
         // id still holds whichever lookup returned null, button_second being checked before
         // textview_second, and that name goes into the message.
-        missingId = rootView.getResources().getResourceName(id);
+        String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }
